@@ -31,7 +31,7 @@ public class ModDataGenerator extends DataGenerator {
         this.m_123914_(new ModRecipeProvider(this));
         this.m_123914_(new ModBlockLootProvider(this));
         this.m_123917_();
-
+        copyAndDeleteTempFiles();
     }
 
     private static void copyAndDeleteTempFiles() throws IOException {

@@ -183,7 +183,7 @@ public class TargetMinecartEntity extends AbstractMinecart
     public static EntityType.Builder<TargetMinecartEntity> builder() {
         // This builder height of 1.7 differs from BASE_HEIGHT, which m_6972_ returns for every
         // pose.
-        return EntityType.Builder.m_20704_(TargetMinecartEntity::new, MobCategory.MISC)
+        return EntityType.Builder.<TargetMinecartEntity>m_20704_(TargetMinecartEntity::new, MobCategory.MISC)
                 .m_20699_(BASE_WIDTH, 1.7F)
                 .m_20702_(8);
     }

@@ -572,82 +572,82 @@ public class ModBlocks {
 		// ModFluids.BLACK_WATER is read inside the supplier. That entry only has to be set by the
 		// time the block is built, not when this line runs. noBlockItem means no BlockItem is
 		// queued for any of the coloured waters.
-		BLACK_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("black_water")
+		BLACK_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("black_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.BLACK_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		BLUE_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("blue_water")
+		BLUE_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("blue_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.BLUE_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		BROWN_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("brown_water")
+		BROWN_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("brown_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.BROWN_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		CYAN_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("cyan_water")
+		CYAN_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("cyan_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.CYAN_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		GRAY_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("gray_water")
+		GRAY_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("gray_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.GRAY_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		GREEN_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("green_water")
+		GREEN_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("green_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.GREEN_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		LIGHT_BLUE_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("light_blue_water")
+		LIGHT_BLUE_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("light_blue_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.LIGHT_BLUE_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		LIGHT_GRAY_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("light_gray_water")
+		LIGHT_GRAY_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("light_gray_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.LIGHT_GRAY_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		LIME_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("lime_water")
+		LIME_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("lime_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.LIME_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		MAGENTA_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("magenta_water")
+		MAGENTA_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("magenta_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.MAGENTA_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		ORANGE_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("orange_water")
+		ORANGE_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("orange_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.ORANGE_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		PINK_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("pink_water")
+		PINK_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("pink_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.PINK_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		PURPLE_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("purple_water")
+		PURPLE_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("purple_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.PURPLE_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		RED_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("red_water")
+		RED_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("red_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.RED_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		WHITE_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("white_water")
+		WHITE_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("white_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.WHITE_WATER.getFirst()))
 			.noBlockItem()
 			.build());
 
-		YELLOW_WATER = registerLiquidBlock(BlockRegistryData.Builder.create("yellow_water")
+		YELLOW_WATER = registerLiquidBlock(BlockRegistryData.Builder.<LiquidBlock>create("yellow_water")
 			.withBlock(() -> new BaseLiquidBlock(ModFluids.YELLOW_WATER.getFirst()))
 			.noBlockItem()
 			.build());

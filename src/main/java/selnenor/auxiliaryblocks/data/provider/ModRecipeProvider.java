@@ -149,7 +149,7 @@ public class ModRecipeProvider extends RecipeProvider
 		buildStair(consumer, ModBlocks.GLOOMY_CRACKED_BRICKS_STAIR, ModBlocks.GLOOMY_CRACKED_BRICKS.get());
 		buildStair(consumer, ModBlocks.GLOOMY_ANDESITE_STAIR, ModBlocks.GLOOMY_ANDESITE.get());
 		buildStair(consumer, ModBlocks.GLOOMY_DARK_ANDESITE_STAIR, ModBlocks.GLOOMY_DARK_ANDESITE.get());
-		buildStair(consumer, ModBlocks.GLOOMY_DARK_STONE_STAIR, ModBlocks.GLOOMY_DARK_STONE_STAIR.get());
+		buildStair(consumer, ModBlocks.GLOOMY_DARK_STONE_STAIR, ModBlocks.GLOOMY_DARK_STONE.get());
 		buildStair(consumer, ModBlocks.GLOOMY_DARK_COBBLESTONE_STAIR, ModBlocks.GLOOMY_DARK_COBBLESTONE.get());
 		buildStair(consumer, ModBlocks.GLOOMY_CRUSHED_ROCKS_STAIR, ModBlocks.GLOOMY_CRUSHED_ROCKS.get());
 		buildStair(consumer, ModBlocks.GLOOMY_STAIRS, ModBlocks.GLOOMY_PLANKS.get());
@@ -166,7 +166,7 @@ public class ModRecipeProvider extends RecipeProvider
 		buildSlab(consumer, ModBlocks.GLOOMY_CRACKED_BRICKS_SLAB, ModBlocks.GLOOMY_CRACKED_BRICKS.get());
 		buildSlab(consumer, ModBlocks.GLOOMY_ANDESITE_SLAB, ModBlocks.GLOOMY_ANDESITE.get());
 		buildSlab(consumer, ModBlocks.GLOOMY_DARK_ANDESITE_SLAB, ModBlocks.GLOOMY_DARK_ANDESITE.get());
-		buildSlab(consumer, ModBlocks.GLOOMY_DARK_STONE_SLAB, ModBlocks.GLOOMY_DARK_STONE_STAIR.get());
+		buildSlab(consumer, ModBlocks.GLOOMY_DARK_STONE_SLAB, ModBlocks.GLOOMY_DARK_STONE.get());
 		buildSlab(consumer, ModBlocks.GLOOMY_DARK_COBBLESTONE_SLAB, ModBlocks.GLOOMY_DARK_COBBLESTONE.get());
 		buildSlab(consumer, ModBlocks.GLOOMY_CRUSHED_ROCKS_SLAB, ModBlocks.GLOOMY_CRUSHED_ROCKS.get());
 		buildSlab(consumer, ModBlocks.GLOOMY_SLAB, ModBlocks.GLOOMY_PLANKS.get());

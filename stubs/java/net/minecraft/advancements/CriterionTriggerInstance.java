@@ -1,0 +1,12 @@
+// Stands in for Minecraft's CriterionTriggerInstance.
+package net.minecraft.advancements;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.resources.ResourceLocation;
+
+public interface CriterionTriggerInstance {
+    ResourceLocation m_7294_();
+
+    JsonObject serializeToJson();
+}

@@ -1,0 +1,11 @@
+// Stands in for Minecraft's ParticleType.
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+    private final String id;
+
+    public ParticleType(String id) { this.id = id; }
+
+    @Override
+    public String toString() { return id; }
+}

@@ -1,0 +1,64 @@
+// Stands in for Minecraft's ShapelessRecipeBuilder.
+package net.minecraft.data.recipes;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import net.minecraft.advancements.CriterionTriggerInstance;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.ItemLike;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+public class ShapelessRecipeBuilder implements RecipeBuilder {
+    private final Item result;
+    private final int count;
+    private final List<Ingredient> ingredients = new ArrayList<>();
+    private final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
+
+    public ShapelessRecipeBuilder(ItemLike result, int count) {
+        this.result = result.m_5456_();
+        this.count = count;
+    }
+
+    public static ShapelessRecipeBuilder m_126191_(ItemLike result, int count) { return new ShapelessRecipeBuilder(result, count); }
+
+    public ShapelessRecipeBuilder m_206419_(TagKey<Item> tag) { return m_126184_(Ingredient.m_204132_(tag)); }
+
+    public ShapelessRecipeBuilder m_126209_(ItemLike item) { return m_126211_(item, 1); }
+
+    public ShapelessRecipeBuilder m_126211_(ItemLike item, int quantity) {
+        for (int i = 0; i < quantity; i++) m_126184_(Ingredient.m_43929_(item));
+        return this;
+    }
+
+    public ShapelessRecipeBuilder m_126184_(Ingredient ingredient) {
+        ingredients.add(ingredient);
+        return this;
+    }
+
+    @Override
+    public ShapelessRecipeBuilder m_142284_(String name, CriterionTriggerInstance criterion) {
+        criteria.put(name, criterion);
+        return this;
+    }
+
+    @Override public Item m_142372_() { return result; }
+
+    @Override
+    public void m_126140_(Consumer<FinishedRecipe> consumer, ResourceLocation id) {
+        JsonObject data = new JsonObject();
+        JsonArray array = new JsonArray();
+        ingredients.forEach(ingredient -> array.add(ingredient.m_43942_()));
+        data.add("ingredients", array);
+        data.add("result", RecipeBuilder.result(result, count));
+        consumer.accept(RecipeBuilder.finish(id, "minecraft:crafting_shapeless", data, result, criteria));
+    }
+}

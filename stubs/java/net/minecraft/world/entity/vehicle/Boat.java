@@ -1,0 +1,17 @@
+// Stands in for Minecraft's Boat.
+package net.minecraft.world.entity.vehicle;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+public class Boat extends Entity {
+    public Boat(EntityType<? extends Boat> type, Level level) { super(type, level); }
+
+    @Override protected void m_8097_() { }
+    @Override protected void m_7378_(CompoundTag tag) { }
+    @Override protected void m_7380_(CompoundTag tag) { }
+    @Override public Packet<?> m_5654_() { return new Packet<>() { }; }
+}

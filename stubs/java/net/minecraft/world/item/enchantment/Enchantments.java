@@ -1,0 +1,6 @@
+// Stands in for Minecraft's Enchantments.
+package net.minecraft.world.item.enchantment;
+
+public class Enchantments {
+    public static final Enchantment f_44985_ = new Enchantment();
+}

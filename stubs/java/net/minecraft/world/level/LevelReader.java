@@ -1,0 +1,6 @@
+// Stands in for Minecraft's LevelReader.
+package net.minecraft.world.level;
+
+public interface LevelReader extends BlockGetter {
+    boolean m_5776_();
+}

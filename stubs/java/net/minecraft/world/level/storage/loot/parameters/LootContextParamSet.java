@@ -1,0 +1,5 @@
+// Stands in for Minecraft's LootContextParamSet.
+package net.minecraft.world.level.storage.loot.parameters;
+
+public record LootContextParamSet(String name) {
+}

@@ -1,0 +1,5 @@
+// Stands in for Forge's IModelData.
+package net.minecraftforge.client.model.data;
+
+public interface IModelData {
+}
