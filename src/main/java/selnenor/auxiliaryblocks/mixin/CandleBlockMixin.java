@@ -74,10 +74,10 @@ public class CandleBlockMixin {
         if (!pState.m_61143_(BlockStateProperties.f_61362_) && pFluidState.m_76152_().m_205067_(FluidTags.f_13131_)) {
             boolean flag = pState.m_61143_(f_152791_);
 
-            // If f_152791_ is set, the state goes through CandleBlock.m_151899_ with the colour
-            // already applied; otherwise the new state is written directly with flag 3.
+            // If f_152791_ is set, the state goes through CandleBlock.m_151899_ already waterlogged
+            // and coloured; otherwise the new state is written directly with flag 3.
             if (flag) {
-                CandleBlock.m_151899_(null, pState.m_61124_(ModBlockStateProperties.WATER_COLOR, WaterColor.valueOf(pFluidState.m_76152_().getAttributes().getColor())), pLevel, pPos);
+                CandleBlock.m_151899_(null, pState.m_61124_(ModBlockStateProperties.WATERLOGGED, true).m_61124_(ModBlockStateProperties.WATER_COLOR, WaterColor.valueOf(pFluidState.m_76152_().getAttributes().getColor())), pLevel, pPos);
             } else {
                 pLevel.m_7731_(pPos, pState.m_61124_(ModBlockStateProperties.WATERLOGGED, true)
                         .m_61124_(f_152791_, false)

@@ -92,6 +92,15 @@ public class Blocks {
     public static final RailBlock f_50156_ = register("rail", new RailBlock(Properties.m_60939_(Material.f_76278_).m_60910_()));
     public static final Block f_50058_ = register("glass", new Block(Properties.m_60939_(Material.f_76275_).m_60955_()));
     public static final Block f_50181_ = register("red_mushroom_block", new Block(Properties.m_60939_(Material.f_76278_)));
+    public static final Block f_50506_ = register("white_concrete_powder", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56746_)));
+    public static final Block f_50508_ = register("magenta_concrete_powder", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56746_)));
+    public static final Block f_50513_ = register("gray_concrete_powder", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56746_)));
+    public static final Block f_50515_ = register("cyan_concrete_powder", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56746_)));
+    public static final Block f_50517_ = register("blue_concrete_powder", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56746_)));
+    public static final Block f_50518_ = register("brown_concrete_powder", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56746_)));
+    public static final Block f_50519_ = register("green_concrete_powder", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56746_)));
+    public static final Block f_50520_ = register("red_concrete_powder", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56746_)));
+    public static final Block f_50521_ = register("black_concrete_powder", new Block(Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56746_)));
 
     private static <T extends Block> T register(String id, T block) {
         block.setRegistryName(new ResourceLocation(id));
