@@ -1,6 +1,6 @@
 package selnenor.auxiliaryblocks.mixin;
 
-import selnenor.auxiliaryblocks.mixin.plugin.WaterloggingHelper;
+import selnenor.auxiliaryblocks.util.WaterloggingHelper;
 import selnenor.auxiliaryblocks.tags.ModTags;
 import selnenor.auxiliaryblocks.util.ModBlockStateProperties;
 import selnenor.auxiliaryblocks.util.WaterColor;

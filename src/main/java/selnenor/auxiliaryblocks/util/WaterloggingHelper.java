@@ -1,4 +1,4 @@
-package selnenor.auxiliaryblocks.mixin.plugin;
+package selnenor.auxiliaryblocks.util;
 
 import selnenor.auxiliaryblocks.AuxiliaryBlocks;
 import selnenor.auxiliaryblocks.util.ModBlockStateProperties;
