@@ -1,0 +1,57 @@
+package selnenor.auxiliaryblocks.entity.renderer;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import selnenor.auxiliaryblocks.AuxiliaryBlocks;
+import selnenor.auxiliaryblocks.TestGame;
+import selnenor.auxiliaryblocks.entity.GingerbreadManEntity;
+import selnenor.auxiliaryblocks.init.ModEntities;
+
+import java.util.Map;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+
+class RendererTest {
+    private static final EntityRendererProvider.Context CONTEXT = new EntityRendererProvider.Context();
+
+    @BeforeAll
+    static void boot() {
+        TestGame.boot();
+    }
+
+    private static Object renderer(EntityType<?> type) {
+        return EntityRenderers.PROVIDERS.get(type).m_174009_(CONTEXT);
+    }
+
+    @Test
+    void gingerbreadRenderersScaleTheModelAndItsShadow() {
+        for (Map.Entry<EntityType<GingerbreadManEntity>, Float> size : Map.of(ModEntities.GINGERBREAD_MAN, 1F, ModEntities.GINGERBREAD_MAN_SMALL, 0.5F, ModEntities.GINGERBREAD_MAN_GIANT, 2.5F).entrySet()) {
+            GingerbreadManRenderer renderer = (GingerbreadManRenderer) renderer(size.getKey());
+            assertEquals(0.5F * size.getValue(), renderer.shadowRadius());
+            PoseStack pose = new PoseStack();
+            renderer.m_7546_(size.getKey().m_20615_(new ServerLevel()), pose, 0);
+            assertEquals(size.getValue(), pose.last()[4], 1e-6);
+            assertEquals(AuxiliaryBlocks.id("textures/entity/gingerbread_man.png"), renderer.m_5478_(null));
+        }
+    }
+
+    @Test
+    void theSnowdoodRendererUsesItsTextureAndLayersMustBeRegistered() {
+        SnowdoodRenderer renderer = (SnowdoodRenderer) renderer(ModEntities.SNOWDOOD);
+        assertEquals(0.5F, renderer.shadowRadius());
+        assertEquals(AuxiliaryBlocks.id("textures/entity/snowdood.png"), renderer.m_5478_(null));
+        assertNotNull(getClass().getResource("/assets/auxiliaryblocks/textures/entity/snowdood.png"));
+        assertThrows(IllegalArgumentException.class, () -> CONTEXT.m_174023_(new ModelLayerLocation(AuxiliaryBlocks.id("unknown"), "main")));
+    }
+}
