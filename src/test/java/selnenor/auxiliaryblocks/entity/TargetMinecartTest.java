@@ -129,6 +129,7 @@ class TargetMinecartTest {
         player.m_8119_();
         ((Button) screen.widgets.get(1)).m_5691_();
         assertEquals(1, cart.getTargetHeight());
+        player.m_8119_();
         ((Button) screen.widgets.get(0)).m_5691_();
         assertFalse(cart.hasTarget());
         assertEquals("Target: Enabled", label(screen, 0));
