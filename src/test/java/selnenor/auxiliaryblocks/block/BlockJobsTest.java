@@ -230,7 +230,7 @@ class BlockJobsTest {
     void gingerbreadTakesSugarThenBerriesOnTheServerOnly() {
         Block plain = ModBlocks.GINGERBREAD_BLOCK.get();
         ServerPlayer player = TestGame.player(Items.f_42501_, 0);
-        player.m_21120_(InteractionHand.MAIN_HAND).m_41774_(-1);
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42501_, 2));
         Level level = player.f_19853_;
         BlockHitResult hit = new BlockHitResult(Vec3.f_82478_, Direction.UP, GROUND, false);
         level.m_7731_(GROUND, plain.m_49966_(), 3);
