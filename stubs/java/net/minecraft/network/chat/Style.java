@@ -19,8 +19,6 @@ public class Style {
 
     public Integer getColor() { return color; }
 
-    public boolean has(ChatFormatting format) { return formats.contains(format); }
-
     public Style m_178520_(int rgb) { return new Style(rgb, formats); }
 
     public Style m_131157_(ChatFormatting format) {

@@ -22,8 +22,6 @@ public class TranslatableComponent extends BaseComponent {
 
     public TranslatableComponent(String key) { this.key = key; }
 
-    public String m_131328_() { return key; }
-
     @Override
     public String m_6111_() { return language().getOrDefault(key, key); }
 

@@ -53,11 +53,7 @@ public abstract class Entity {
 
     public abstract Packet<?> m_5654_();
 
-    public EntityType<?> m_6095_() { return type; }
-
     public int m_142049_() { return id; }
-
-    public SynchedEntityData m_20088_() { return f_19804_; }
 
     public double m_20185_() { return x; }
     public double m_20186_() { return y; }
@@ -75,8 +71,6 @@ public abstract class Entity {
     public void m_20256_(Vec3 motion) { this.deltaMovement = motion; }
 
     public boolean m_20096_() { return f_19861_; }
-
-    public void m_6853_(boolean onGround) { this.f_19861_ = onGround; }
 
     public void m_183634_() { this.f_19789_ = 0; }
 
@@ -100,8 +94,6 @@ public abstract class Entity {
     }
 
     public boolean m_6084_() { return !removed; }
-
-    public boolean m_146910_() { return removed; }
 
     public void m_146870_() {
         removed = true;

@@ -19,11 +19,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
     public T m_20615_(Level level) { return factory.m_20721_(this, level); }
 
-    public MobCategory m_20674_() { return category; }
-
     public EntityDimensions m_20680_() { return dimensions; }
-
-    public int m_20681_() { return clientTrackingRange; }
 
     @Override
     public String toString() { return "EntityType{" + getRegistryName() + "}"; }

@@ -23,8 +23,6 @@ public abstract class CreativeModeTab {
 
     public String m_40783_() { return langId; }
 
-    public Component m_40786_() { return new TranslatableComponent("itemGroup." + langId); }
-
     /** Every registered item whose properties name this tab. */
     public void m_6151_(NonNullList<ItemStack> items) {
         for (Item item : Registry.f_122827_.entries().values()) if (item.m_41471_() == this) items.add(new ItemStack(item));

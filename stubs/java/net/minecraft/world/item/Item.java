@@ -31,8 +31,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 
     public CreativeModeTab m_41471_() { return f_41377_; }
 
-    public int m_41459_() { return maxStackSize; }
-
     public Item m_41469_() { return craftingRemainingItem; }
 
     public boolean hasContainerItem(ItemStack stack) { return craftingRemainingItem != null; }

@@ -16,8 +16,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 
     protected abstract Item m_7881_();
 
-    public void m_37446_(ItemStack stack) { this.item = stack; }
-
     protected ItemStack m_37454_() { return item; }
 
     @Override

@@ -14,10 +14,6 @@ public class FluidState extends StateHolder<Fluid, FluidState> {
 
     public boolean m_76170_() { return f_61112_.m_7444_(this); }
 
-    public boolean m_76178_() { return f_61112_ == Fluids.f_76191_; }
-
-    public int m_76186_() { return f_61112_.m_7430_(this); }
-
     public net.minecraft.world.level.block.state.BlockState m_76188_() { return f_61112_.m_5804_(this); }
 
     public boolean m_205070_(TagKey<Fluid> tag) { return f_61112_.m_205067_(tag); }

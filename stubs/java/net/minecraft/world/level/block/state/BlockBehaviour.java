@@ -121,7 +121,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
         public int lightEmission(BlockState state) { return lightEmission.applyAsInt(state); }
         public boolean canOcclude() { return canOcclude; }
         public boolean isValidSpawn(BlockState state, BlockGetter level, BlockPos pos, EntityType<?> type) { return isValidSpawn.m_61030_(state, level, pos, type); }
-        public boolean isRedstoneConductor(BlockState state, BlockGetter level, BlockPos pos) { return isRedstoneConductor.m_61035_(state, level, pos); }
     }
 
     @FunctionalInterface

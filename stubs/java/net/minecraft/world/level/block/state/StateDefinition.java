@@ -22,8 +22,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         this.factory = factory;
     }
 
-    public List<Property<?>> m_61092_() { return properties; }
-
     /** The state holding the first value of every property. */
     public S m_61090_() {
         Map<Property<?>, Comparable<?>> values = new LinkedHashMap<>();

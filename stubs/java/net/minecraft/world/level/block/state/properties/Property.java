@@ -15,13 +15,7 @@ public abstract class Property<T extends Comparable<T>> {
 
     public String m_61708_() { return name; }
 
-    public Class<T> m_61709_() { return type; }
-
     public abstract List<T> m_6908_();
-
-    public Optional<T> m_6215_(String value) {
-        return m_6908_().stream().filter(v -> m_6940_(v).equals(value)).findFirst();
-    }
 
     public abstract String m_6940_(T value);
 
