@@ -4,9 +4,7 @@ package net.minecraft.data.recipes;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import net.minecraft.advancements.CriterionTriggerInstance;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
@@ -16,16 +14,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-public class ShapedRecipeBuilder implements RecipeBuilder {
-    private final Item result;
-    private final int count;
+public class ShapedRecipeBuilder extends CriteriaRecipeBuilder {
     private final List<String> rows = new ArrayList<>();
     private final Map<Character, Ingredient> key = new LinkedHashMap<>();
-    private final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
 
     public ShapedRecipeBuilder(ItemLike result, int count) {
-        this.result = result.m_5456_();
-        this.count = count;
+        super(result, count);
     }
 
     public static ShapedRecipeBuilder m_126118_(ItemLike result, int count) { return new ShapedRecipeBuilder(result, count); }
@@ -47,14 +41,6 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public ShapedRecipeBuilder m_142284_(String name, CriterionTriggerInstance criterion) {
-        criteria.put(name, criterion);
-        return this;
-    }
-
-    @Override public Item m_142372_() { return result; }
-
-    @Override
     public void m_126140_(Consumer<FinishedRecipe> consumer, ResourceLocation id) {
         JsonObject data = new JsonObject();
         JsonArray pattern = new JsonArray();
@@ -64,6 +50,6 @@ public class ShapedRecipeBuilder implements RecipeBuilder {
         key.forEach((symbol, ingredient) -> keys.add(String.valueOf(symbol), ingredient.m_43942_()));
         data.add("key", keys);
         data.add("result", RecipeBuilder.result(result, count));
-        consumer.accept(RecipeBuilder.finish(id, "minecraft:crafting_shaped", data, result, criteria));
+        finish(consumer, id, "minecraft:crafting_shaped", data);
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.data.recipes;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import net.minecraft.advancements.CriterionTriggerInstance;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.Item;
@@ -12,20 +11,14 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
 
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.function.Consumer;
 
-public class ShapelessRecipeBuilder implements RecipeBuilder {
-    private final Item result;
-    private final int count;
+public class ShapelessRecipeBuilder extends CriteriaRecipeBuilder {
     private final List<Ingredient> ingredients = new ArrayList<>();
-    private final Map<String, CriterionTriggerInstance> criteria = new LinkedHashMap<>();
 
     public ShapelessRecipeBuilder(ItemLike result, int count) {
-        this.result = result.m_5456_();
-        this.count = count;
+        super(result, count);
     }
 
     public static ShapelessRecipeBuilder m_126191_(ItemLike result, int count) { return new ShapelessRecipeBuilder(result, count); }
@@ -45,20 +38,12 @@ public class ShapelessRecipeBuilder implements RecipeBuilder {
     }
 
     @Override
-    public ShapelessRecipeBuilder m_142284_(String name, CriterionTriggerInstance criterion) {
-        criteria.put(name, criterion);
-        return this;
-    }
-
-    @Override public Item m_142372_() { return result; }
-
-    @Override
     public void m_126140_(Consumer<FinishedRecipe> consumer, ResourceLocation id) {
         JsonObject data = new JsonObject();
         JsonArray array = new JsonArray();
         ingredients.forEach(ingredient -> array.add(ingredient.m_43942_()));
         data.add("ingredients", array);
         data.add("result", RecipeBuilder.result(result, count));
-        consumer.accept(RecipeBuilder.finish(id, "minecraft:crafting_shapeless", data, result, criteria));
+        finish(consumer, id, "minecraft:crafting_shapeless", data);
     }
 }
