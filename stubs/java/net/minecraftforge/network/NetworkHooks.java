@@ -11,6 +11,7 @@ import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.network.simple.SimpleChannel;
 
 import java.util.function.Consumer;
 
@@ -21,6 +22,7 @@ public class NetworkHooks {
         int windowId = ++nextWindowId;
         AbstractContainerMenu menu = provider.m_7208_(windowId, player.m_150109_(), player);
         player.f_36096_ = menu;
+        SimpleChannel.loopbackPlayer = player;
         FriendlyByteBuf buffer = new FriendlyByteBuf();
         extraData.accept(buffer);
         MenuType<?> type = menu.m_6772_();

@@ -28,7 +28,7 @@ import net.minecraft.world.entity.Pose;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
-import net.minecraft.world.entity.vehicle.AbstractMinecart;
+import net.minecraft.world.entity.vehicle.Minecart;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
@@ -40,7 +40,7 @@ import net.minecraftforge.network.NetworkHooks;
  * Minecart carrying a target whose presence and height can be changed
  * through a GUI opened by sneak-interacting with it.
  */
-public class TargetMinecartEntity extends AbstractMinecart
+public class TargetMinecartEntity extends Minecart
 {
 
     public static final float BASE_WIDTH = 0.98F;

@@ -78,8 +78,12 @@ public class SetupEvents {
 
     @SubscribeEvent
     public static void registerAttributes(EntityAttributeCreationEvent event) {
-        // Monster defaults plus 3 attack damage for the melee goal, at every size.
-        AttributeSupplier gingerbreadMan = Monster.m_33035_().m_22268_(Attributes.f_22281_, 3.0D).m_22265_();
+        // Monster defaults plus 3 attack damage for the melee goal and a zombie's movement speed,
+        // at every size.
+        AttributeSupplier gingerbreadMan = Monster.m_33035_()
+                .m_22268_(Attributes.f_22281_, 3.0D)
+                .m_22268_(Attributes.f_22279_, 0.23D)
+                .m_22265_();
         event.put(ModEntities.GINGERBREAD_MAN, gingerbreadMan);
         event.put(ModEntities.GINGERBREAD_MAN_SMALL, gingerbreadMan);
         event.put(ModEntities.GINGERBREAD_MAN_GIANT, gingerbreadMan);

@@ -106,10 +106,11 @@ class BlockJobsTest {
         assertEquals(lab.getColorName(), labLines.get(labLines.size() - 1).getString());
         assertEquals(lab.getColor().getRGB(), labLines.get(labLines.size() - 1).m_7383_().getColor());
 
-        CrystalBlock crystal = (CrystalBlock) ModBlocks.BLUE_CRYSTAL.get();
-        Component crystalLine = new ItemStack(crystal).m_41651_(null, TooltipFlag.Default.NORMAL).get(5);
+        CrystalBlock crystal = (CrystalBlock) ModBlocks.WHITE_CRYSTAL.get();
+        List<Component> crystalLines = new ItemStack(crystal).m_41651_(null, TooltipFlag.Default.NORMAL);
+        Component crystalLine = crystalLines.get(crystalLines.size() - 1);
         assertEquals(crystal.getColorName(), crystalLine.getString());
-        assertEquals(crystal.m_7988_().m_41071_(), crystalLine.m_7383_().getColor());
+        assertEquals(0xFFFFFF, crystalLine.m_7383_().getColor());
 
         Component diorite = new ItemStack(ModBlocks.PURPLE_DIORITE.get()).m_41651_(null, TooltipFlag.Default.NORMAL).get(1);
         assertEquals("Morgan's Favorite Block", diorite.getString());
@@ -183,10 +184,17 @@ class BlockJobsTest {
         assertSame(ModBlocks.CRITTER_BAT.get(), critter.m_60734_());
         assertTrue(critter.m_60819_().m_76170_());
         assertArrayEquals(new double[]{0, 0, 0, 1, 1 / 16.0, 1}, bounds(critter.m_60651_(level, ABOVE)));
-        assertFalse(critter.m_60734_().m_7357_(critter, level, ABOVE, PathComputationType.AIR));
+        assertTrue(critter.m_60734_().m_7357_(critter, level, ABOVE, PathComputationType.AIR));
 
         level.m_7731_(GROUND, Blocks.f_50016_.m_49966_(), 3);
-        assertSame(Blocks.f_50016_.m_49966_(), critter.m_60728_(Direction.DOWN, Blocks.f_50016_.m_49966_(), level, ABOVE, GROUND));
+        assertSame(Blocks.f_50016_.m_49966_(), level.m_8055_(ABOVE));
+
+        // Against the side of a block with nothing below, the critter cannot stand and is refused.
+        level.m_7731_(GROUND, Blocks.f_50069_.m_49966_(), 3);
+        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModBlocks.CRITTER_BAT.get()));
+        assertEquals(InteractionResult.FAIL, TestGame.use(player, GROUND, Direction.EAST));
+        assertTrue(level.m_8055_(GROUND.m_121945_(Direction.EAST)).m_60795_());
+        assertEquals(1, player.m_21120_(InteractionHand.MAIN_HAND).m_41613_());
     }
 
     @Test

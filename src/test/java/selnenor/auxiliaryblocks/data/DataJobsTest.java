@@ -138,10 +138,16 @@ class DataJobsTest {
     @Test
     void theWaterlogConfigIsWrittenWhenAbsentAndReadBack() throws IOException {
         Path file = Paths.get("config", "waterlog.json");
-        Files.deleteIfExists(file);
-        assertTrue(new WaterlogConfig().<WaterlogConfig>readConfig().isEnabled() && Files.exists(file));
-        assertTrue(read(file).get("enabled").getAsBoolean());
-        Files.writeString(file, "{\"enabled\": false}");
-        assertFalse(new WaterlogConfig().<WaterlogConfig>readConfig().isEnabled());
+        byte[] before = Files.exists(file) ? Files.readAllBytes(file) : null;
+        try {
+            Files.deleteIfExists(file);
+            assertTrue(new WaterlogConfig().<WaterlogConfig>readConfig().isEnabled() && Files.exists(file));
+            assertTrue(read(file).get("enabled").getAsBoolean());
+            Files.writeString(file, "{\"enabled\": false}");
+            assertFalse(new WaterlogConfig().<WaterlogConfig>readConfig().isEnabled());
+        } finally {
+            if (before == null) Files.deleteIfExists(file);
+            else Files.write(file, before);
+        }
     }
 }

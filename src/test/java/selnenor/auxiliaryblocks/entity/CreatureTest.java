@@ -20,16 +20,23 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RangedAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.WaterAvoidingRandomStrollGoal;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.EntityHitResult;
@@ -44,25 +51,32 @@ class CreatureTest {
         return selector.m_148105_().stream().map(GoalSelector.WrappedGoal::priority).toList();
     }
 
-    @Test
-    void spawnEggsAnswerTheirTypesAndEachTypeMakesItsEntityAtItsSize() {
-        assertSame(ModEntities.GINGERBREAD_MAN, ModItems.GINGERBREAD_MAN_SPAWN_EGG.get().m_43228_(null));
-        assertSame(ModEntities.GINGERBREAD_MAN_SMALL, ModItems.GINGERBREAD_MAN_SMALL_SPAWN_EGG.get().m_43228_(null));
-        assertSame(ModEntities.GINGERBREAD_MAN_GIANT, ModItems.GINGERBREAD_MAN_GIANT_SPAWN_EGG.get().m_43228_(null));
-        assertSame(ModEntities.SNOWDOOD, ModItems.SNOWDOOD_SPAWN_EGG.get().m_43228_(null));
+    /** The player uses the spawn egg on top of a stone block and gets what it spawned. */
+    private static Entity hatch(Item egg) {
+        ServerPlayer player = TestGame.player(egg, 0);
+        Level level = player.f_19853_;
+        level.m_7731_(BlockPos.f_121853_, Blocks.f_50069_.m_49966_(), 3);
+        assertEquals(InteractionResult.CONSUME, TestGame.use(player, BlockPos.f_121853_, Direction.UP));
+        assertTrue(player.m_21120_(InteractionHand.MAIN_HAND).m_41619_());
+        Entity spawned = level.entities().stream().filter(e -> e != player).findFirst().orElseThrow();
+        assertEquals(1, spawned.m_20186_());
+        return spawned;
+    }
 
-        Level level = new ServerLevel();
-        assertEquals(0.6F, assertInstanceOf(GingerbreadManEntity.class, ModEntities.GINGERBREAD_MAN.m_20615_(level)).m_20205_());
-        assertEquals(0.3F, assertInstanceOf(GingerbreadManEntity.class, ModEntities.GINGERBREAD_MAN_SMALL.m_20615_(level)).m_20205_());
-        assertEquals(1.5F, assertInstanceOf(GingerbreadManEntity.class, ModEntities.GINGERBREAD_MAN_GIANT.m_20615_(level)).m_20205_());
-        assertInstanceOf(SnowdoodEntity.class, ModEntities.SNOWDOOD.m_20615_(level));
-        assertInstanceOf(StrongSnowball.class, ModEntities.STRONG_SNOWBALL.m_20615_(level));
+    @Test
+    void spawnEggsPutTheirCreaturesInTheLevelAtTheirSizes() {
+        assertEquals(0.6F, assertInstanceOf(GingerbreadManEntity.class, hatch(ModItems.GINGERBREAD_MAN_SPAWN_EGG.get())).m_20205_());
+        assertEquals(0.3F, assertInstanceOf(GingerbreadManEntity.class, hatch(ModItems.GINGERBREAD_MAN_SMALL_SPAWN_EGG.get())).m_20205_());
+        assertEquals(1.5F, assertInstanceOf(GingerbreadManEntity.class, hatch(ModItems.GINGERBREAD_MAN_GIANT_SPAWN_EGG.get())).m_20205_());
+        assertInstanceOf(SnowdoodEntity.class, hatch(ModItems.SNOWDOOD_SPAWN_EGG.get()));
+        assertInstanceOf(StrongSnowball.class, ModEntities.STRONG_SNOWBALL.m_20615_(new ServerLevel()));
     }
 
     @Test
     void gingerbreadMenSetTheirGoalsAndPlayTheirSounds() {
         Level level = new ServerLevel();
         GingerbreadManEntity man = ModEntities.GINGERBREAD_MAN.m_20615_(level);
+        assertEquals(0.23, man.m_21051_(Attributes.f_22279_).m_22135_());
         assertEquals(List.of(8, 8, 2, 7), priorities(man.f_21345_));
         assertEquals(List.of(LookAtPlayerGoal.class, RandomLookAroundGoal.class, MeleeAttackGoal.class, WaterAvoidingRandomStrollGoal.class),
                 man.f_21345_.m_148105_().stream().map(g -> g.goal().getClass()).toList());

@@ -35,6 +35,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.InteractionHand;
@@ -146,16 +147,29 @@ class TargetMinecartTest {
     }
 
     @Test
-    void plainUseRidesAndAMessageForAnotherCartChangesNothing() {
-        ServerPlayer player = playerWithCart();
-        TargetMinecartEntity cart = carts(player.f_19853_).get(0);
-        cart.m_6096_(player, InteractionHand.MAIN_HAND);
-        assertSame(cart, player.m_20202_());
-        assertNull(player.f_36096_);
+    void plainUseRidesAnEmptyCartAndOnlyThePlayerWithItsMenuOpenConfiguresIt() {
+        ServerPlayer rider = playerWithCart();
+        ServerLevel level = (ServerLevel) rider.f_19853_;
+        TargetMinecartEntity cart = carts(level).get(0);
+        assertEquals(InteractionResult.CONSUME, cart.m_6096_(rider, InteractionHand.MAIN_HAND));
+        assertSame(cart, rider.m_20202_());
+        assertNull(rider.f_36096_);
 
+        ServerPlayer second = new ServerPlayer(level);
+        assertEquals(InteractionResult.PASS, cart.m_6096_(second, InteractionHand.MAIN_HAND));
+        assertNull(second.m_20202_());
+        second.m_20260_(true);
+        assertEquals(InteractionResult.CONSUME, cart.m_6096_(second, InteractionHand.MAIN_HAND));
+
+        // A player who joins later does not send for the one whose screen is open.
+        new ServerPlayer(level);
+        TargetMinecartEntity other = new TargetMinecartEntity(level, 0, 70, 0);
+        level.m_7967_(other);
+        ModNetwork.CHANNEL.sendToServer(new ServerboundTargetMinecartConfigureMessage(other.m_142049_(), 4, false));
+        assertEquals(0, other.getTargetHeight());
         ModNetwork.CHANNEL.sendToServer(new ServerboundTargetMinecartConfigureMessage(cart.m_142049_(), 4, false));
-        assertEquals(0, cart.getTargetHeight());
-        assertTrue(cart.hasTarget());
+        assertEquals(4, cart.getTargetHeight());
+        assertFalse(cart.hasTarget());
     }
 
     @Test

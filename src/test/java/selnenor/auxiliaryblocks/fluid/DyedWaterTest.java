@@ -65,8 +65,9 @@ class DyedWaterTest {
         BlockPos water = POS.m_7494_();
         assertSame(ModFluids.BLUE_WATER.getFirst().get(), level.m_6425_(water).m_76152_());
         assertEquals(new Level.Tick(water, ModFluids.BLUE_WATER.getFirst().get(), 5), level.scheduledTicks.get(0));
+        // The neighbour change and the shape update each schedule one.
         level.m_7731_(water.m_121945_(Direction.EAST), Blocks.f_50069_.m_49966_(), 3);
-        assertEquals(2, level.scheduledTicks.size());
+        assertEquals(3, level.scheduledTicks.size());
     }
 
     @Test

@@ -14,6 +14,8 @@ import selnenor.auxiliaryblocks.util.WaterloggingHelper;
 import selnenor.auxiliaryblocks.util.ModBlockStateProperties;
 import selnenor.auxiliaryblocks.util.WaterColor;
 
+import java.util.List;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
@@ -70,7 +72,8 @@ class WaterloggingTest {
 
         // A critter that lost its support breaks once its water is taken.
         ServerPlayer other = playerWith(ModBlocks.CRITTER_SPIDER.get().m_49966_().m_61124_(ModBlockStateProperties.WATERLOGGED, true), new ItemStack(Items.f_42446_));
-        other.f_19853_.m_7731_(GROUND, Blocks.f_50016_.m_49966_(), 3);
+        // Flag 16 leaves the neighbours' shapes as they are, so the critter still stands there.
+        other.f_19853_.m_7731_(GROUND, Blocks.f_50016_.m_49966_(), 18);
         TestGame.use(other, POS, Direction.UP);
         assertTrue(other.f_19853_.m_8055_(POS).m_60795_());
         assertSame(Items.f_42447_, other.m_21120_(InteractionHand.MAIN_HAND).m_41720_());
@@ -118,6 +121,11 @@ class WaterloggingTest {
         assertTrue(watered.m_61143_(ModBlockStateProperties.WATERLOGGED));
         assertEquals(WaterColor.NORMAL, watered.m_61143_(ModBlockStateProperties.WATER_COLOR));
         assertSame(Fluids.f_76193_, watered.m_60819_().m_76152_());
+
+        // A neighbour's change reaches the candle's updateShape, which keeps its water ticking.
+        List<Level.Tick> ticks = plain.f_19853_.scheduledTicks;
+        plain.f_19853_.m_7731_(POS.m_121945_(Direction.EAST), Blocks.f_50069_.m_49966_(), 3);
+        assertEquals(new Level.Tick(POS, Fluids.f_76193_, 5), ticks.get(ticks.size() - 1));
     }
 
     @Test

@@ -1,4 +1,4 @@
-// Stands in for Minecraft's ServerPlayer; with loopback it is the single-player client's player too.
+// Stands in for Minecraft's ServerPlayer; with loopback, the one whose screen is open is the client's player too.
 package net.minecraft.server.level;
 
 import net.minecraft.world.entity.player.Player;
@@ -7,7 +7,6 @@ public class ServerPlayer extends Player {
     public ServerPlayer(ServerLevel level) {
         super(level);
         level.m_7967_(this);
-        net.minecraftforge.network.simple.SimpleChannel.loopbackPlayer = this;
     }
 
     /** Each tick the server sends the open menu's changes to the client. */

@@ -34,7 +34,7 @@ public class BlockItem extends Item {
 
     public InteractionResult m_40576_(BlockPlaceContext context) {
         BlockState state = block.m_5573_(context);
-        if (state == null) return InteractionResult.FAIL;
+        if (state == null || !state.m_60710_(context.m_43725_(), context.m_8083_())) return InteractionResult.FAIL;
         context.m_43725_().m_7731_(context.m_8083_(), state, 11);
         if (context.m_43723_() == null || !context.m_43723_().m_7500_()) context.m_43722_().m_41774_(1);
         return InteractionResult.m_19078_(context.m_43725_().f_46443_);

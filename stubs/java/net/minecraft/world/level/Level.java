@@ -43,7 +43,7 @@ public class Level implements LevelAccessor {
 
     @Override public FluidState m_6425_(BlockPos pos) { return m_8055_(pos).m_60819_(); }
 
-    /** Sets the state, runs the new block's placement on the server and, with flag 1, tells the neighbours. */
+    /** Sets the state, runs the new block's placement on the server, with flag 1 tells the neighbours and, unless flag 16, updates their shapes. */
     @Override
     public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
         BlockState old = m_8055_(pos);
@@ -53,6 +53,12 @@ public class Level implements LevelAccessor {
             BlockPos neighbor = pos.m_121945_(d);
             BlockState other = m_8055_(neighbor);
             if (!other.m_60795_()) other.m_60734_().m_6861_(other, this, neighbor, state.m_60734_(), pos, false);
+        }
+        if ((flags & 16) == 0) for (Direction d : Direction.values()) {
+            BlockPos neighbor = pos.m_121945_(d);
+            BlockState other = m_8055_(neighbor);
+            BlockState updated = other.m_60728_(d.m_122424_(), state, this, neighbor, pos);
+            if (updated != other) m_7731_(neighbor, updated, flags & ~33);
         }
         return true;
     }

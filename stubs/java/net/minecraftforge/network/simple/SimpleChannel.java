@@ -1,6 +1,6 @@
 // Stands in for Forge's SimpleChannel, joined by loopback: a message sent to the server is encoded
-// with its registered encoder, decoded and handled with the single player as sender, once the
-// server accepts the client's version.
+// with its registered encoder, decoded and handled with the player whose screen NetworkHooks opened
+// as sender, once the server accepts the client's version.
 package net.minecraftforge.network.simple;
 
 import net.minecraft.network.FriendlyByteBuf;
@@ -16,7 +16,7 @@ import java.util.function.Predicate;
 import java.util.function.Supplier;
 
 public class SimpleChannel {
-    /** The player on the other end of the loopback. */
+    /** The player whose screen is open on the other end of the loopback. */
     public static ServerPlayer loopbackPlayer;
 
     private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) { }

@@ -2,6 +2,7 @@ package selnenor.auxiliaryblocks.entity.renderer;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,6 +20,7 @@ import org.junit.jupiter.api.Test;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
+import net.minecraft.client.renderer.entity.LivingEntityRenderer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 
@@ -39,10 +41,12 @@ class RendererTest {
         for (Map.Entry<EntityType<GingerbreadManEntity>, Float> size : Map.of(ModEntities.GINGERBREAD_MAN, 1F, ModEntities.GINGERBREAD_MAN_SMALL, 0.5F, ModEntities.GINGERBREAD_MAN_GIANT, 2.5F).entrySet()) {
             GingerbreadManRenderer renderer = (GingerbreadManRenderer) renderer(size.getKey());
             assertEquals(0.5F * size.getValue(), renderer.shadowRadius());
-            PoseStack pose = new PoseStack();
-            renderer.m_7546_(size.getKey().m_20615_(new ServerLevel()), pose, 0);
-            assertEquals(size.getValue(), pose.last()[4], 1e-6);
-            assertEquals(AuxiliaryBlocks.id("textures/entity/gingerbread_man.png"), renderer.m_5478_(null));
+            GingerbreadManEntity man = size.getKey().m_20615_(new ServerLevel());
+            renderer.m_7392_(man, 0, 0, new PoseStack(), null, 0);
+            LivingEntityRenderer.Drawn drawn = renderer.drawn.get(0);
+            assertSame(man, drawn.entity());
+            assertEquals(size.getValue(), drawn.pose()[4], 1e-6);
+            assertEquals(AuxiliaryBlocks.id("textures/entity/gingerbread_man.png"), drawn.texture());
         }
     }
 

@@ -1,13 +1,10 @@
-// Stands in for Minecraft's AbstractMinecart: rideable on plain use.
+// Stands in for Minecraft's AbstractMinecart.
 package net.minecraft.world.entity.vehicle;
 
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class AbstractMinecart extends Entity {
@@ -16,13 +13,6 @@ public abstract class AbstractMinecart extends Entity {
     protected AbstractMinecart(EntityType<?> type, Level level) { super(type, level); }
 
     public abstract Type m_6064_();
-
-    @Override
-    public InteractionResult m_6096_(Player player, InteractionHand hand) {
-        if (player.m_6144_() || !m_20197_().isEmpty()) return InteractionResult.PASS;
-        if (!f_19853_.f_46443_) player.m_20329_(this);
-        return InteractionResult.m_19078_(f_19853_.f_46443_);
-    }
 
     @Override
     public boolean m_6469_(DamageSource source, float amount) {

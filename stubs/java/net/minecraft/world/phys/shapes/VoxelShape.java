@@ -3,6 +3,7 @@ package net.minecraft.world.phys.shapes;
 
 import net.minecraft.core.Direction;
 
+import java.util.Arrays;
 import java.util.List;
 
 public class VoxelShape {
@@ -12,6 +13,8 @@ public class VoxelShape {
     VoxelShape(List<double[]> boxes) { this.boxes = boxes; }
 
     public boolean m_83281_() { return boxes.isEmpty(); }
+
+    public boolean fullBlock() { return boxes.stream().anyMatch(b -> Arrays.equals(b, new double[]{0, 0, 0, 1, 1, 1})); }
 
     /** The boxes that reach the face of the block on that side. */
     public VoxelShape m_83263_(Direction side) {

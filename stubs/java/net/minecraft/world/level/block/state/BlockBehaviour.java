@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.tags.FluidTags;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
@@ -55,7 +56,10 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
     public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) { return true; }
 
-    public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) { return false; }
+    /** Land and air paths pass where the collision shape is not a full block, water paths through water. */
+    public boolean m_7357_(BlockState state, BlockGetter level, BlockPos pos, PathComputationType type) {
+        return type == PathComputationType.WATER ? level.m_6425_(pos).m_205070_(FluidTags.f_13131_) : !state.m_60812_(level, pos).fullBlock();
+    }
 
     public boolean m_6104_(BlockState state, BlockState adjacent, Direction side) { return false; }
 
