@@ -862,7 +862,7 @@ public class ModBlocks {
 			.withBlock(() -> new StainedGlassBlock(DyeColor.BLACK, BlockBehaviour.Properties.m_60926_(Blocks.f_50215_).m_60955_().m_60922_(ModBlocks::noSpawn)))
 			.build());
 		BLUE_FRAMELESS_GLASS = registerBlock(BlockRegistryData.Builder.create("blue_frameless_glass")
-			.withBlock(() -> new StainedGlassBlock(DyeColor.BLUE, BlockBehaviour.Properties.m_60926_(Blocks.f_50215_).m_60955_().m_60922_(ModBlocks::noSpawn)))
+			.withBlock(() -> new StainedGlassBlock(DyeColor.BLUE, BlockBehaviour.Properties.m_60926_(Blocks.f_50211_).m_60955_().m_60922_(ModBlocks::noSpawn)))
 			.build());
 		BROWN_FRAMELESS_GLASS = registerBlock(BlockRegistryData.Builder.create("brown_frameless_glass")
 			.withBlock(() -> new StainedGlassBlock(DyeColor.BROWN, BlockBehaviour.Properties.m_60926_(Blocks.f_50212_).m_60955_().m_60922_(ModBlocks::noSpawn)))

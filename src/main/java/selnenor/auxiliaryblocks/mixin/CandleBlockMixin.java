@@ -54,9 +54,9 @@ public class CandleBlockMixin {
 
         FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
 
-        // For a fluid in this tag, the placed state is marked waterlogged, takes its colour from
-        // the fluid's attribute colour, and has f_152791_ cleared.
-        if (fluidState.m_205070_(FluidTags.f_13131_)) {
+        // For a source of a fluid in this tag, the placed state is marked waterlogged, takes its
+        // colour from the fluid's attribute colour, and has f_152791_ cleared.
+        if (fluidState.m_205070_(FluidTags.f_13131_) && fluidState.m_76170_()) {
             cir.setReturnValue(cir.getReturnValue()
                     .m_61124_(ModBlockStateProperties.WATERLOGGED, true)
                     .m_61124_(ModBlockStateProperties.WATER_COLOR, WaterColor.valueOf(fluidState.m_76152_().getAttributes().getColor()))
@@ -69,9 +69,9 @@ public class CandleBlockMixin {
             at = @At(value = "RETURN")
     )
     public void placeLiquid(LevelAccessor pLevel, BlockPos pPos, BlockState pState, FluidState pFluidState, CallbackInfoReturnable<Boolean> cir) {
-        // Runs after vanilla and repeats the work for fluids in the tag, so the stored colour
-        // follows the fluid that was placed.
-        if (!pState.m_61143_(BlockStateProperties.f_61362_) && pFluidState.m_76152_().m_205067_(FluidTags.f_13131_)) {
+        // Runs after vanilla and repeats the work for sources of fluids in the tag, so the stored
+        // colour follows the fluid that was placed.
+        if (!pState.m_61143_(BlockStateProperties.f_61362_) && pFluidState.m_76152_().m_205067_(FluidTags.f_13131_) && pFluidState.m_76170_()) {
             boolean flag = pState.m_61143_(f_152791_);
 
             // If f_152791_ is set, the state goes through CandleBlock.m_151899_ already waterlogged

@@ -1,6 +1,7 @@
 package selnenor.auxiliaryblocks.util;
 
 import java.util.Arrays;
+import java.util.Locale;
 
 import net.minecraft.util.StringRepresentable;
 
@@ -52,6 +53,6 @@ public enum WaterColor implements StringRepresentable {
     public String m_7912_() {
         // Gives the lowercase constant name, e.g. LIGHT_BLUE becomes "light_blue", so renaming a
         // constant changes this string.
-        return this.name().toLowerCase();
+        return this.name().toLowerCase(Locale.ROOT);
     }
 }

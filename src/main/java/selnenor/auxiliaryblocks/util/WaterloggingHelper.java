@@ -79,10 +79,10 @@ public class WaterloggingHelper {
         }
 
         final FluidState fluidState = context.m_43725_().m_6425_(context.m_8083_());
-        // Only a fluid in tag f_13131_ changes the result. The state is then marked waterlogged
-        // and given a WATER_COLOR derived from the fluid's colour attribute; otherwise the result
-        // stays untouched.
-        if (fluidState.m_205070_(FluidTags.f_13131_)) {
+        // Only a source of a fluid in tag f_13131_ changes the result. The state is then marked
+        // waterlogged and given a WATER_COLOR derived from the fluid's colour attribute; otherwise
+        // the result stays untouched.
+        if (fluidState.m_205070_(FluidTags.f_13131_) && fluidState.m_76170_()) {
             final BlockState mixedState = ci.getReturnValue()
                     .m_61124_(ModBlockStateProperties.WATERLOGGED, true)
                     .m_61124_(ModBlockStateProperties.WATER_COLOR, WaterColor.valueOf(fluidState.m_76152_().getAttributes().getColor()));

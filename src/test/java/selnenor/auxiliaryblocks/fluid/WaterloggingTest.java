@@ -15,6 +15,7 @@ import selnenor.auxiliaryblocks.util.ModBlockStateProperties;
 import selnenor.auxiliaryblocks.util.WaterColor;
 
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -32,6 +33,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.CandleBlock;
+import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.LiquidBlockContainer;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Fluid;
@@ -102,6 +104,11 @@ class WaterloggingTest {
         assertFalse(candle.m_61143_(CandleBlock.f_152791_));
         assertEquals(WaterColor.MAGENTA, candle.m_61143_(ModBlockStateProperties.WATER_COLOR));
         assertSame(ModFluids.MAGENTA_WATER.getFirst().get().m_76068_(false), candle.m_60819_());
+
+        // Flowing water is no source, so a candle placed into it holds none.
+        ServerPlayer flowing = playerWith(ModBlocks.MAGENTA_WATER.get().m_49966_().m_61124_(LiquidBlock.f_54688_, 2), new ItemStack(Blocks.f_152482_));
+        TestGame.use(flowing, POS, Direction.UP);
+        assertFalse(flowing.f_19853_.m_8055_(POS).m_61143_(ModBlockStateProperties.WATERLOGGED));
     }
 
     @Test
@@ -142,5 +149,21 @@ class WaterloggingTest {
         WaterloggingHelper.applyWaterColorState(context, placed);
         assertTrue(placed.getReturnValue().m_61143_(ModBlockStateProperties.WATERLOGGED));
         assertEquals(WaterColor.CYAN, placed.getReturnValue().m_61143_(ModBlockStateProperties.WATER_COLOR));
+
+        level.m_7731_(POS, ModBlocks.CYAN_WATER.get().m_49966_().m_61124_(LiquidBlock.f_54688_, 2), 3);
+        CallbackInfoReturnable<BlockState> inFlow = new CallbackInfoReturnable<>("getStateForPlacement", true, Blocks.f_152482_.m_49966_());
+        WaterloggingHelper.applyWaterColorState(context, inFlow);
+        assertFalse(inFlow.getReturnValue().m_61143_(ModBlockStateProperties.WATERLOGGED));
+    }
+
+    @Test
+    void waterColourNamesStayAsciiUnderAnyDefaultLocale() {
+        Locale locale = Locale.getDefault();
+        Locale.setDefault(new Locale("tr", "TR"));
+        try {
+            assertEquals("light_blue", WaterColor.LIGHT_BLUE.m_7912_());
+        } finally {
+            Locale.setDefault(locale);
+        }
     }
 }

@@ -8,6 +8,7 @@ import com.mojang.datafixers.util.Pair;
 import selnenor.auxiliaryblocks.data.ModBlockLoot;
 
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
@@ -69,7 +70,9 @@ public class ModBlockLootProvider implements DataProvider {
 
 			try {
 				DataProvider.m_123920_(GSON, hashCache, LootTables.m_79200_(lootTable), path2);
-			} catch (IOException ignored) { }
+			} catch (IOException e) {
+				throw new UncheckedIOException(e);
+			}
 		});
 	}
 

@@ -12,6 +12,7 @@ import selnenor.auxiliaryblocks.tags.ModTags;
 
 import java.io.BufferedWriter;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Objects;
@@ -298,16 +299,18 @@ public class ModRecipeProvider extends RecipeProvider
 					bufferedwriter.write(s);
 					bufferedwriter.close();
 				}
-				catch (IOException ignored)
+				catch (IOException e)
 				{
+					throw new UncheckedIOException(e);
 				}
 			}
 
 			// Recorded even when nothing was written, so unchanged files stay listed in the cache.
 			hashCache.m_123940_(path, s1);
 		}
-		catch (IOException ignored)
+		catch (IOException e)
 		{
+			throw new UncheckedIOException(e);
 		}
 
 	}
