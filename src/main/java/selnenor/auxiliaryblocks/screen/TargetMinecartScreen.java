@@ -85,7 +85,7 @@ public class TargetMinecartScreen extends AbstractContainerScreen<TargetMinecart
     private void adjustHeight(final int delta) {
         final int current = this.f_97732_.getTargetHeight();
         // Mirrors the server's 0..5 clamp, so at height 5 the plus button sends 5 again.
-        final int updated = Mth.m_14045_(current + delta, 0, 5);
+        final int updated = Mth.m_14045_(current + delta, 0, TargetMinecartEntity.MAX_TARGET_HEIGHT);
         this.sendUpdate(updated, this.f_97732_.isTargetEnabled());
     }
 

@@ -61,7 +61,7 @@ public class ServerboundTargetMinecartConfigureMessage {
                     && menu.getMinecart() == minecart) {
                 // Height is held to 0..5 whatever the client sent, so 9 becomes 5 and -3 becomes
                 // 0.
-                final int clamped = Math.max(0, Math.min(5, message.height));
+                final int clamped = Math.max(0, Math.min(TargetMinecartEntity.MAX_TARGET_HEIGHT, message.height));
                 minecart.setTargetHeight(clamped);
                 minecart.setTargetEnabled(message.enabled);
             } else {
