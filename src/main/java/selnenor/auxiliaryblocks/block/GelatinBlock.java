@@ -64,27 +64,27 @@ public class GelatinBlock extends HalfTransparentBlock {
             return false;
         } else if (entity.m_20186_() > pos.m_123342_() + 0.9375D - 1.0E-7D) {
             return false;
-        } else if(entity.m_20184_().f_82480_ >= -0.08D) {
+        } else if(entity.m_20184_().f_82480_ >= -MIN_FALL_SPEED_TO_BE_CONSIDERED_SLIDING) {
             return false;
         } else {
-            double d0 = Math.abs((double)pos.m_123341_() + 0.5D - entity.m_20185_());
-            double d1 = Math.abs((double)pos.m_123343_() + 0.5D - entity.m_20189_());
+            double distanceX = Math.abs(pos.m_123341_() + 0.5D - entity.m_20185_());
+            double distanceZ = Math.abs(pos.m_123343_() + 0.5D - entity.m_20189_());
             // 0.4375 is 7/16, half the 14-pixel width; a 0.6-wide entity gives 0.7375, so only
             // entities pressed against a side slide.
-            double d2 = 0.4375D + (double)(entity.m_20205_() / 2.0F);
-            return d0 + 1.0E-7D > d2 || d1 + 1.0E-7D > d2;
+            double sideDistance = 0.4375D + entity.m_20205_() / 2.0F;
+            return distanceX + 1.0E-7D > sideDistance || distanceZ + 1.0E-7D > sideDistance;
         }
     }
 
     private void doSlideMovement(Entity entity) {
         Vec3 deltaMovement = entity.m_20184_();
-        // At -0.2, d0 = 0.25: horizontal motion is quartered and the vertical part is held at
+        // At -0.2, scale = 0.25: horizontal motion is quartered and the vertical part is held at
         // -0.05. Between -0.13 and -0.08 only the vertical part is held.
-        if (deltaMovement.f_82480_ < -0.13D) {
-            double d0 = -0.05D / deltaMovement.f_82480_;
-            entity.m_20256_(new Vec3(deltaMovement.f_82479_ * d0, -0.05D, deltaMovement.f_82481_ * d0));
+        if (deltaMovement.f_82480_ < -SLIDE_STARTS_WHEN_VERTICAL_SPEED_IS_AT_LEAST) {
+            double scale = -THROTTLE_SLIDE_SPEED_TO / deltaMovement.f_82480_;
+            entity.m_20256_(new Vec3(deltaMovement.f_82479_ * scale, -THROTTLE_SLIDE_SPEED_TO, deltaMovement.f_82481_ * scale));
         } else {
-            entity.m_20256_(new Vec3(deltaMovement.f_82479_, -0.05D, deltaMovement.f_82481_));
+            entity.m_20256_(new Vec3(deltaMovement.f_82479_, -THROTTLE_SLIDE_SPEED_TO, deltaMovement.f_82481_));
         }
 
         entity.m_183634_();

@@ -53,14 +53,14 @@ public class SnowdoodEntity extends SnowGolem {
                 .orElse(0D);
         StrongSnowball strongSnowball = new StrongSnowball(this.f_19853_, this, attackDamage);
         // Aims 1.1 below the target's m_20188_ value rather than at that value itself.
-        double d0 = target.m_20188_() - (double) 1.1F;
-        double d1 = target.m_20185_() - this.m_20185_();
-        double d2 = d0 - strongSnowball.m_20186_();
-        double d3 = target.m_20189_() - this.m_20189_();
+        double aimY = target.m_20188_() - 1.1F;
+        double deltaX = target.m_20185_() - this.m_20185_();
+        double deltaY = aimY - strongSnowball.m_20186_();
+        double deltaZ = target.m_20189_() - this.m_20189_();
         // Lifts the shot in proportion to horizontal distance so it arcs: a target 10 blocks away
         // adds about 2.0 to the vertical component.
-        double d4 = Math.sqrt(d1 * d1 + d3 * d3) * (double) 0.2F;
-        strongSnowball.m_6686_(d1, d2 + d4, d3, 1.6F, 12.0F);
+        double lift = Math.sqrt(deltaX * deltaX + deltaZ * deltaZ) * 0.2F;
+        strongSnowball.m_6686_(deltaX, deltaY + lift, deltaZ, 1.6F, 12.0F);
         // Third argument is 0.4 divided by a value in [0.8, 1.2), so it falls between about 0.33
         // and 0.5.
         this.m_5496_(SoundEvents.f_12479_, 1.0F, 0.4F / (this.m_21187_().nextFloat() * 0.4F + 0.8F));
