@@ -14,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.level.pathfinder.PathComputationType;
@@ -43,7 +42,7 @@ public class FloorBlock extends Block implements SimpleWaterloggedBlock {
         super.m_7926_(builder);
         // WATERLOGGED must be added here, or the constructor's default state has no such property
         // to set.
-        builder.m_61104_(new Property[]{WATERLOGGED});
+        builder.m_61104_(WATERLOGGED);
     }
 
     @Nullable
@@ -63,7 +62,7 @@ public class FloorBlock extends Block implements SimpleWaterloggedBlock {
         return SHAPE;
     }
 
-    public BlockState m_7417_(BlockState blockState, Direction direction, BlockState blockState2, LevelAccessor levelAccessor, BlockPos blockPos, BlockPos blockPos2) {
+    public BlockState m_7417_(BlockState blockState, Direction direction, BlockState facingState, LevelAccessor levelAccessor, BlockPos blockPos, BlockPos facingPos) {
         if(blockState.m_61143_(WATERLOGGED)) {
             // Keeps held water ticking while it is waterlogged.
             levelAccessor.m_186469_(blockPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(levelAccessor));
@@ -72,7 +71,7 @@ public class FloorBlock extends Block implements SimpleWaterloggedBlock {
         // Turns into the default state of Blocks.f_50016_ when it can no longer survive here.
         return !blockState.m_60710_(levelAccessor, blockPos) ?
                 Blocks.f_50016_.m_49966_() :
-                super.m_7417_(blockState, direction, blockState2, levelAccessor, blockPos, blockPos2);
+                super.m_7417_(blockState, direction, facingState, levelAccessor, blockPos, facingPos);
     }
 
     public boolean m_7898_(BlockState blockState, LevelReader levelReader, BlockPos blockPos) {
@@ -80,7 +79,7 @@ public class FloorBlock extends Block implements SimpleWaterloggedBlock {
         BlockState belowState = levelReader.m_8055_(belowPos);
         // Survives when the block below has a non-empty UP face on its shape, or passes the second
         // check against its UP side.
-        return !belowState.m_60812_((BlockGetter)levelReader, belowPos).m_83263_(Direction.UP).m_83281_() || belowState.m_60783_(levelReader, belowPos, Direction.UP);
+        return !belowState.m_60812_(levelReader, belowPos).m_83263_(Direction.UP).m_83281_() || belowState.m_60783_(levelReader, belowPos, Direction.UP);
     }
 
     public boolean m_7357_(BlockState blockState, BlockGetter blockGetter, BlockPos blockPos, PathComputationType pathComputationType) {

@@ -14,9 +14,7 @@ public class GloomyVinePlant extends WeepingVinesPlantBlock {
 
     // Head block of the gloomy vine
     protected GrowingPlantHeadBlock m_7272_() {
-        // The cast throws ClassCastException if GLOOMY_WEEPING_VINES is registered as anything but
-        // a GrowingPlantHeadBlock.
-        return (GrowingPlantHeadBlock) ModBlocks.GLOOMY_WEEPING_VINES.get();
+        return ModBlocks.GLOOMY_WEEPING_VINES.get();
     }
 
 }

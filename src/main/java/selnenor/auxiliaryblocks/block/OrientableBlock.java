@@ -44,7 +44,7 @@ public class OrientableBlock extends Block {
 
     public OrientableBlock(Properties properties) {
         super(properties);
-        m_49959_(((this.f_49792_.m_61090_())).m_61124_(FACE, Direction.NORTH)
+        m_49959_(this.f_49792_.m_61090_().m_61124_(FACE, Direction.NORTH)
                 .m_61124_(DIRECTION, Direction.NORTH));
     }
 

@@ -65,7 +65,7 @@ public class GingerbreadManEntity extends Monster {
     @Override
     protected void m_7355_(BlockPos pPos, BlockState pBlock) {
         // Fixed low volume of 0.08 for every step, whatever block is under it.
-        this.m_5496_(ModSounds.GINGERBREAD_MAN_STEP, (float) 0.08, 1.0F);
+        this.m_5496_(ModSounds.GINGERBREAD_MAN_STEP, 0.08F, 1.0F);
     }
 
     @Override

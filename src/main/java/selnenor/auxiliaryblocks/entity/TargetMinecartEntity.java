@@ -31,7 +31,6 @@ import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.vehicle.Minecart;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.network.NetworkHooks;
@@ -93,7 +92,7 @@ public class TargetMinecartEntity extends Minecart
             return super.m_6096_(player, hand);
         }
 
-        ServerPlayer serverPlayer = ((ServerPlayer)player);
+        ServerPlayer serverPlayer = (ServerPlayer) player;
         MenuProvider containerProvider = new MenuProvider() {
             @Override
             public Component m_5446_() {
@@ -123,7 +122,7 @@ public class TargetMinecartEntity extends Minecart
 
     @Override
     public ItemStack m_142340_() {
-        return new ItemStack((ItemLike) ModItems.TARGET_MINECART.get());
+        return new ItemStack(ModItems.TARGET_MINECART.get());
     }
 
     @Override

@@ -70,7 +70,6 @@ import net.minecraft.world.level.block.WebBlock;
 import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.material.Fluid;
 import net.minecraft.world.level.material.Material;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -1327,10 +1326,9 @@ public class ModBlocks {
 		// covers the fluid registry, not the liquid blocks.
 		ItemBlockRenderTypes.setRenderLayer(PURPLE_WATER.get(), RenderType.m_110466_());
 
-		// Every value in ModFluids.REGISTRY is cast to Fluid here. An entry of any other type
-		// makes this throw ClassCastException during client setup. This loop gives the fluids
-		// themselves a layer; the liquid blocks are separate registry entries.
-		ModFluids.REGISTRY.values().forEach(f -> ItemBlockRenderTypes.setRenderLayer((Fluid) f.get(), RenderType.m_110466_()));
+		// This loop gives the fluids themselves a layer; the liquid blocks are separate registry
+		// entries.
+		ModFluids.REGISTRY.values().forEach(fluid -> ItemBlockRenderTypes.setRenderLayer(fluid.get(), RenderType.m_110466_()));
 
 		// The webs, vines, critters, pumpkins and presents all use the same render type. A new
 		// block of these kinds needs its own line here, because nothing sets a layer for it
@@ -1419,16 +1417,13 @@ public class ModBlocks {
 		}
 
 		/**
-		 * The cast to C is unchecked. It holds only if BLOCK_CATEGORIES.register hands back an
-		 * object of the caller's category type. Because of erasure, a mismatch shows up as a
-		 * ClassCastException at the caller's assignment, not inside this method.
+		 * Returns the same category it is given, typed as the caller's category class.
 		 */
-		@SuppressWarnings("unchecked")
 		public static <C extends BlockCategory> C registerBlockCategory(ResourceLocation id, C category) {
 			// The id is set on the category before it is handed to the registry, so the object
 			// already carries its id when it is stored.
 			category.setId(id);
-			return (C) ModRegistries.BLOCK_CATEGORIES.register(id, category);
+			return ModRegistries.BLOCK_CATEGORIES.register(id, category);
 		}
 	}
 

@@ -38,10 +38,9 @@ public class TargetMinecartRenderer extends MinecartRenderer<TargetMinecartEntit
         poseStack.m_85837_(-0.5, 0, -0.5);
 
         // Stack of blocks up to the target height, with the target block on top
-        int i;
         // A height of 3 draws filler at y 0, 1 and 2 with the target block at y 3. A height of 0
         // or less draws only the target block.
-        for(i = 0; i < entity.getTargetHeight(); ++i) {
+        for(int i = 0; i < entity.getTargetHeight(); ++i) {
             poseStack.m_85836_();
             poseStack.m_85837_(0, i, 0);
             // The light value is the fixed 240, not packedLight, so the stack ignores the cart's
