@@ -62,14 +62,14 @@ public class BaseLiquidBlock extends LiquidBlock {
     }
 
     @NotNull
-    public BlockState m_7417_(BlockState state, Direction direction, BlockState facingState, LevelAccessor world, BlockPos pos1, BlockPos pos2) {
+    public BlockState m_7417_(BlockState state, Direction direction, BlockState facingState, LevelAccessor world, BlockPos pos, BlockPos facingPos) {
         // Schedules a tick when either this fluid state or the neighbour's passes the check, then
         // still defers to super for the returned state.
         if (state.m_60819_().m_76170_() || facingState.m_60819_().m_76170_()) {
-            world.m_186469_(pos1, state.m_60819_().m_76152_(), this.getFluid().m_6718_(world));
+            world.m_186469_(pos, state.m_60819_().m_76152_(), this.getFluid().m_6718_(world));
         }
 
-        return super.m_7417_(state, direction, facingState, world, pos1, pos2);
+        return super.m_7417_(state, direction, facingState, world, pos, facingPos);
     }
 
     public void m_6861_(BlockState state, Level world, BlockPos pos, Block block, BlockPos fromPos, boolean isMoving) {
@@ -84,7 +84,7 @@ public class BaseLiquidBlock extends LiquidBlock {
         return true;
     }
 
-    private void playExtenguishEffect(LevelAccessor world, BlockPos pos) {
+    private void playExtinguishEffect(LevelAccessor world, BlockPos pos) {
         world.m_46796_(1501, pos, 0);
     }
 

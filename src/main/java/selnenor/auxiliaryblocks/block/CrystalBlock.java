@@ -27,7 +27,7 @@ public class CrystalBlock extends StainedGlassBlock {
     /**
      * Kept here so m_7988_ returns the colour given to this constructor.
      */
-    DyeColor f_56831_;
+    DyeColor color;
     String colorName;
 
     public CrystalBlock(DyeColor color, String colorName) {
@@ -35,7 +35,7 @@ public class CrystalBlock extends StainedGlassBlock {
         // defaults.
         super(color, BlockBehaviour.Properties.m_60941_(Material.f_76275_, color).m_60978_(0.3F).m_60918_(SoundType.f_154654_).m_60955_()
                 .m_60922_(ModBlocks::noSpawn).m_60924_(ModBlocks::isSolid).m_60960_(ModBlocks::isSolid).m_60971_(ModBlocks::isSolid));
-        this.f_56831_ = color;
+        this.color = color;
         this.colorName = colorName;
     }
 
@@ -46,7 +46,7 @@ public class CrystalBlock extends StainedGlassBlock {
     private static boolean never(BlockState state, BlockGetter world, BlockPos pos) {return false;}
 
     public DyeColor m_7988_() {
-        return this.f_56831_;
+        return this.color;
     }
 
     public String getColorName() {
@@ -58,7 +58,7 @@ public class CrystalBlock extends StainedGlassBlock {
     public void m_5871_(@NotNull ItemStack pStack, @Nullable BlockGetter pLevel, @NotNull List<Component> pTooltip, @NotNull TooltipFlag pFlag) {
         pTooltip.add(TextUtils.EMPTY_LINE);
         // Name colour comes from the DyeColor, so crystals of one dye share a tint.
-        pTooltip.add(new TextComponent(this.getColorName()).m_130948_(Style.f_131099_.m_178520_(f_56831_.m_41071_())));
+        pTooltip.add(new TextComponent(this.getColorName()).m_130948_(Style.f_131099_.m_178520_(this.color.m_41071_())));
         super.m_5871_(pStack, pLevel, pTooltip, pFlag);
     }
 }

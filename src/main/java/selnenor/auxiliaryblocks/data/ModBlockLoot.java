@@ -28,15 +28,15 @@ public class ModBlockLoot implements Consumer<BiConsumer<ResourceLocation, LootT
 	private final Map<ResourceLocation, LootTable.Builder> map = Maps.newHashMap();
 
 	@Override
-	public void accept(@NotNull BiConsumer<ResourceLocation, LootTable.Builder> p) {
+	public void accept(@NotNull BiConsumer<ResourceLocation, LootTable.Builder> consumer) {
 		ModBlocks.BLOCKS.forEach(this::add);
-		this.apply(p);
+		this.apply(consumer);
 	}
 
-	private void apply(@NotNull BiConsumer<ResourceLocation, LootTable.Builder> p) {
+	private void apply(@NotNull BiConsumer<ResourceLocation, LootTable.Builder> consumer) {
 		this.map.forEach((id, builder) -> {
 			if (builder != null) {
-				p.accept(id, builder);
+				consumer.accept(id, builder);
 			}
 		});
 	}

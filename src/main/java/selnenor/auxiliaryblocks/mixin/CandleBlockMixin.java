@@ -72,11 +72,11 @@ public class CandleBlockMixin {
         // Runs after vanilla and repeats the work for sources of fluids in the tag, so the stored
         // colour follows the fluid that was placed.
         if (!pState.m_61143_(BlockStateProperties.f_61362_) && pFluidState.m_76152_().m_205067_(FluidTags.f_13131_) && pFluidState.m_76170_()) {
-            boolean flag = pState.m_61143_(f_152791_);
+            boolean lit = pState.m_61143_(f_152791_);
 
             // If f_152791_ is set, the state goes through CandleBlock.m_151899_ already waterlogged
             // and coloured; otherwise the new state is written directly with flag 3.
-            if (flag) {
+            if (lit) {
                 CandleBlock.m_151899_(null, pState.m_61124_(ModBlockStateProperties.WATERLOGGED, true).m_61124_(ModBlockStateProperties.WATER_COLOR, WaterColor.valueOf(pFluidState.m_76152_().getAttributes().getColor())), pLevel, pPos);
             } else {
                 pLevel.m_7731_(pPos, pState.m_61124_(ModBlockStateProperties.WATERLOGGED, true)

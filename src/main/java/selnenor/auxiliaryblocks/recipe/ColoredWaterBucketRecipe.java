@@ -30,16 +30,16 @@ public class ColoredWaterBucketRecipe extends ShapelessRecipe {
      * stack has a container item, so the grid contents never change the result.
      */
     public NonNullList<ItemStack> getRemainingItems(CraftingContainer inventory) {
-        NonNullList<ItemStack> nonnulllist = NonNullList.m_122780_(inventory.m_6643_(), ItemStack.f_41583_);
+        NonNullList<ItemStack> remainingItems = NonNullList.m_122780_(inventory.m_6643_(), ItemStack.f_41583_);
 
-        for(int i = 0; i < nonnulllist.size(); ++i) {
-            ItemStack itemstack = inventory.m_8020_(i);
-            if (itemstack.hasContainerItem()) {
-                nonnulllist.set(i, ItemStack.f_41583_);
+        for(int i = 0; i < remainingItems.size(); ++i) {
+            ItemStack stack = inventory.m_8020_(i);
+            if (stack.hasContainerItem()) {
+                remainingItems.set(i, ItemStack.f_41583_);
             }
         }
 
-        return nonnulllist;
+        return remainingItems;
     }
 
     // Routes the game's remaining-items lookup to getRemainingItems
@@ -55,33 +55,31 @@ public class ColoredWaterBucketRecipe extends ShapelessRecipe {
          * and must be 1 to 9; otherwise loading the recipe fails with JsonParseException.
          */
         public ColoredWaterBucketRecipe m_6729_(ResourceLocation pRecipeId, JsonObject pJson) {
-            String s = GsonHelper.m_13851_(pJson, "group", "");
-            NonNullList<Ingredient> nonnulllist = itemsFromJson(GsonHelper.m_13933_(pJson, "ingredients"));
-            if (nonnulllist.isEmpty()) {
+            String group = GsonHelper.m_13851_(pJson, "group", "");
+            NonNullList<Ingredient> ingredients = itemsFromJson(GsonHelper.m_13933_(pJson, "ingredients"));
+            if (ingredients.isEmpty()) {
                 throw new JsonParseException("No ingredients for shapeless recipe");
-            } else if (nonnulllist.size() > 9) {
+            } else if (ingredients.size() > 9) {
                 throw new JsonParseException("Too many ingredients for shapeless recipe. The maximum is 9");
             } else {
-                ItemStack itemstack = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pJson, "result"));
-                return new ColoredWaterBucketRecipe(pRecipeId, s, itemstack, nonnulllist);
+                ItemStack result = ShapedRecipe.m_151274_(GsonHelper.m_13930_(pJson, "result"));
+                return new ColoredWaterBucketRecipe(pRecipeId, group, result, ingredients);
             }
         }
 
         private static NonNullList<Ingredient> itemsFromJson(JsonArray pIngredientArray) {
-            NonNullList<Ingredient> nonnulllist = NonNullList.m_122779_();
+            NonNullList<Ingredient> ingredients = NonNullList.m_122779_();
 
             for(int i = 0; i < pIngredientArray.size(); ++i) {
                 Ingredient ingredient = Ingredient.m_43917_(pIngredientArray.get(i));
                 // An ingredient for which m_43947_ holds is dropped unless the server config
                 // skipEmptyShapelessCheck is on. Dropped ingredients do not count towards the 1 to
                 // 9 limit.
-                if (!ForgeConfig.SERVER.skipEmptyShapelessCheck.get() && ingredient.m_43947_()) continue;
-                { // don't allow empty ingredients
-                    nonnulllist.add(ingredient);
-                }
+                if (!ForgeConfig.SERVER.skipEmptyShapelessCheck.get() && ingredient.m_43947_()) continue; // don't allow empty ingredients
+                ingredients.add(ingredient);
             }
 
-            return nonnulllist;
+            return ingredients;
         }
 
         /**
@@ -89,14 +87,14 @@ public class ColoredWaterBucketRecipe extends ShapelessRecipe {
          * ingredients, then the result stack. The 1 to 9 limit is not rechecked here.
          */
         public ColoredWaterBucketRecipe m_8005_(ResourceLocation pRecipeId, FriendlyByteBuf pBuffer) {
-            String s = pBuffer.m_130277_();
-            int i = pBuffer.m_130242_();
-            NonNullList<Ingredient> nonnulllist = NonNullList.m_122780_(i, Ingredient.f_43901_);
+            String group = pBuffer.m_130277_();
+            int count = pBuffer.m_130242_();
+            NonNullList<Ingredient> ingredients = NonNullList.m_122780_(count, Ingredient.f_43901_);
             // replaceAll visits slots in order, so each slot takes the next ingredient from the
             // buffer.
-            nonnulllist.replaceAll(ignored -> Ingredient.m_43940_(pBuffer));
-            ItemStack itemstack = pBuffer.m_130267_();
-            return new ColoredWaterBucketRecipe(pRecipeId, s, itemstack, nonnulllist);
+            ingredients.replaceAll(ignored -> Ingredient.m_43940_(pBuffer));
+            ItemStack result = pBuffer.m_130267_();
+            return new ColoredWaterBucketRecipe(pRecipeId, group, result, ingredients);
         }
 
         public void m_6178_(FriendlyByteBuf pBuffer, ColoredWaterBucketRecipe pRecipe) {

@@ -1,8 +1,6 @@
 package selnenor.auxiliaryblocks.util;
 
 import selnenor.auxiliaryblocks.AuxiliaryBlocks;
-import selnenor.auxiliaryblocks.util.ModBlockStateProperties;
-import selnenor.auxiliaryblocks.util.WaterColor;
 
 import java.util.List;
 
@@ -63,10 +61,10 @@ public class WaterloggingHelper {
      * Returns true only for a name present in SUPPORTED_BLOCKS. A null name throws, because lists
      * built by List.of reject null in contains.
      */
-    public static boolean isSupported(final String obj) {
-        AuxiliaryBlocks.LOGGER.info("Checking support for: {}", obj);
-        AuxiliaryBlocks.LOGGER.info("{} = {}", obj, SUPPORTED_BLOCKS.contains(obj));
-        return SUPPORTED_BLOCKS.contains(obj);
+    public static boolean isSupported(final String className) {
+        AuxiliaryBlocks.LOGGER.info("Checking support for: {}", className);
+        AuxiliaryBlocks.LOGGER.info("{} = {}", className, SUPPORTED_BLOCKS.contains(className));
+        return SUPPORTED_BLOCKS.contains(className);
     }
 
     /**

@@ -66,10 +66,8 @@ public class ModBlockLootProvider implements DataProvider {
 		// Writing starts only after all tables are collected, so a duplicate fails before any file
 		// is written.
 		map.forEach((location, lootTable) -> {
-			Path path2 = createPath(path, location);
-
 			try {
-				DataProvider.m_123920_(GSON, hashCache, LootTables.m_79200_(lootTable), path2);
+				DataProvider.m_123920_(GSON, hashCache, LootTables.m_79200_(lootTable), createPath(path, location));
 			} catch (IOException e) {
 				throw new UncheckedIOException(e);
 			}

@@ -55,7 +55,7 @@ public class ModRecipeProvider extends RecipeProvider
 	 * Hashes are taken from this printed text, so changing these Gson settings changes every hash
 	 * and rewrites every file.
 	 */
-	private static final Gson GSON = (new GsonBuilder()).setPrettyPrinting().create();
+	private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
 	private final DataGenerator dataGenerator;
 
 	public ModRecipeProvider(DataGenerator dataGenerator)
@@ -225,10 +225,10 @@ public class ModRecipeProvider extends RecipeProvider
 		// Adds one recipe per variation, always with the category base as the ingredient. If no
 		// categories are registered, no recipes are added. A variation listed under two categories
 		// with the same base would repeat an id and stop generation.
-		ModRegistries.BLOCK_CATEGORIES.forEach((resourceLocation, category) -> category.getVariations().forEach(variation -> getStonecutterRecipe(consumer, variation.get(), category.getBase().get())));
+		ModRegistries.BLOCK_CATEGORIES.forEach((resourceLocation, category) -> category.getVariations().forEach(variation -> buildStonecutterRecipe(consumer, variation.get(), category.getBase().get())));
 	}
 
-	private static void getStonecutterRecipe(Consumer<FinishedRecipe> consumer, ItemLike result, ItemLike ingredient)
+	private static void buildStonecutterRecipe(Consumer<FinishedRecipe> consumer, ItemLike result, ItemLike ingredient)
 	{
 		SingleItemRecipeBuilder
 				.m_126313_(Ingredient.m_43929_(ingredient), result)
@@ -246,26 +246,25 @@ public class ModRecipeProvider extends RecipeProvider
 	{
 		// Output root. Recipes and advancements are resolved below it.
 		final Path path = this.dataGenerator.m_123916_();
-		final Set<ResourceLocation> set = Sets.newHashSet();
+		final Set<ResourceLocation> recipeIds = Sets.newHashSet();
 		this.addRecipes(finishedRecipe -> {
 			// The set keys on the full id, namespace included.
-			if (!set.add(finishedRecipe.m_6445_()))
+			if (!recipeIds.add(finishedRecipe.m_6445_()))
 			{
 				// Aborts the whole run. Files already written by earlier recipes stay on disk.
 				throw new IllegalStateException("Duplicate recipe " + finishedRecipe.m_6445_());
 			}
 			else
 			{
-				JsonObject json = finishedRecipe.m_125966_();
 				// Only the id's path goes into the file name. Two ids with the same path in
 				// different namespaces would pass the set check but write to the same file.
-				saveRecipe(hashCache, json, path.resolve("data/auxiliaryblocks/recipes/" + finishedRecipe.m_6445_().m_135815_() + ".json"));
-				JsonObject jsonObject = finishedRecipe.m_5860_();
+				saveRecipe(hashCache, finishedRecipe.m_125966_(), path.resolve("data/auxiliaryblocks/recipes/" + finishedRecipe.m_6445_().m_135815_() + ".json"));
+				JsonObject advancementJson = finishedRecipe.m_5860_();
 				// An advancement is written only when the recipe supplies one. Its id is then
 				// required, and a null id throws.
-				if (jsonObject != null)
+				if (advancementJson != null)
 				{
-					saveAdv(hashCache, jsonObject, path.resolve("data/auxiliaryblocks/advancements/" + Objects.requireNonNull(finishedRecipe.m_6448_()).m_135815_() + ".json"));
+					saveAdv(hashCache, advancementJson, path.resolve("data/auxiliaryblocks/advancements/" + Objects.requireNonNull(finishedRecipe.m_6448_()).m_135815_() + ".json"));
 				}
 			}
 		});
@@ -285,19 +284,19 @@ public class ModRecipeProvider extends RecipeProvider
 	{
 		try
 		{
-			String s = GSON.toJson(json);
+			String text = GSON.toJson(json);
 			// A file is rewritten only when its hash differs from the cached one or the file is
 			// missing.
-			String s1 = f_123918_.hashUnencodedChars(s).toString();
-			if (!Objects.equals(hashCache.m_123938_(path), s1) || !Files.exists(path))
+			String hash = f_123918_.hashUnencodedChars(text).toString();
+			if (!Objects.equals(hashCache.m_123938_(path), hash) || !Files.exists(path))
 			{
 				Files.createDirectories(path.getParent());
-				BufferedWriter bufferedwriter = Files.newBufferedWriter(path);
+				BufferedWriter writer = Files.newBufferedWriter(path);
 
 				try
 				{
-					bufferedwriter.write(s);
-					bufferedwriter.close();
+					writer.write(text);
+					writer.close();
 				}
 				catch (IOException e)
 				{
@@ -306,7 +305,7 @@ public class ModRecipeProvider extends RecipeProvider
 			}
 
 			// Recorded even when nothing was written, so unchanged files stay listed in the cache.
-			hashCache.m_123940_(path, s1);
+			hashCache.m_123940_(path, hash);
 		}
 		catch (IOException e)
 		{
@@ -324,8 +323,8 @@ public class ModRecipeProvider extends RecipeProvider
 	 */
 	private static String getConversionName(ItemLike result, ItemLike ingredient)
 	{
-		String resultName = getItem(result);
-		String ingredientName = getItem(ingredient);
+		String resultName = getItemName(result);
+		String ingredientName = getItemName(ingredient);
 		// For example, result "a" and ingredient "b" give "a_from_b". This keeps cutting recipes
 		// apart from recipes named by the result alone.
 		return resultName + "_from_" + ingredientName;
@@ -339,7 +338,7 @@ public class ModRecipeProvider extends RecipeProvider
 	 */
 	private static String getHas(ItemLike itemLike)
 	{
-		return "has_" + getItem(itemLike);
+		return "has_" + getItemName(itemLike);
 	}
 
 	/**
@@ -396,7 +395,7 @@ public class ModRecipeProvider extends RecipeProvider
 	 * @param itemLike The {@link ItemLike} of the item to be getting the name from
 	 * @return The name of the {@link Item} without the namespace
 	 */
-	private static String getItem(ItemLike itemLike)
+	private static String getItemName(ItemLike itemLike)
 	{
 		// The namespace is dropped. Names from different namespaces with the same path come out
 		// equal.
